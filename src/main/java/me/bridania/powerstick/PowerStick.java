@@ -19,18 +19,18 @@ public class PowerStick extends JavaPlugin {
 		// Built once on enable and reused, so every command gives a copy of this same stack.
 		itemstack = new ItemStack(Material.STICK, 1);
 		// Legacy numeric enchantment ids: knockback, fire aspect, smite, sharpness, looting
-		Enchantment enchantment1 = new EnchantmentWrapper(19);
-		Enchantment enchantment2 = new EnchantmentWrapper(20);
-		Enchantment enchantment3 = new EnchantmentWrapper(17);
-		Enchantment enchantment4 = new EnchantmentWrapper(16);
-		Enchantment enchantment5 = new EnchantmentWrapper(21);
+		Enchantment knockback = new EnchantmentWrapper(19);
+		Enchantment fireAspect = new EnchantmentWrapper(20);
+		Enchantment smite = new EnchantmentWrapper(17);
+		Enchantment sharpness = new EnchantmentWrapper(16);
+		Enchantment looting = new EnchantmentWrapper(21);
 		// The unsafe variant skips the level cap and item-type check that levels 10 and 100 on a
 		// stick need.
-		itemstack.addUnsafeEnchantment(enchantment1, 10);
-		itemstack.addUnsafeEnchantment(enchantment2, 10);
-		itemstack.addUnsafeEnchantment(enchantment3, 100);
-		itemstack.addUnsafeEnchantment(enchantment4, 100);
-		itemstack.addUnsafeEnchantment(enchantment5, 10);
+		itemstack.addUnsafeEnchantment(knockback, 10);
+		itemstack.addUnsafeEnchantment(fireAspect, 10);
+		itemstack.addUnsafeEnchantment(smite, 100);
+		itemstack.addUnsafeEnchantment(sharpness, 100);
+		itemstack.addUnsafeEnchantment(looting, 10);
 		// getItemMeta returns a copy, so the name applies only after setItemMeta.
 		ItemMeta im = itemstack.getItemMeta();
 		im.setDisplayName("PowerStick");
