@@ -7,7 +7,6 @@ import org.bukkit.enchantments.Enchantment;
 import org.bukkit.enchantments.EnchantmentWrapper;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -45,8 +44,7 @@ public class PowerStick extends JavaPlugin {
 	    	if (sender instanceof Player) {
 	    		Player player = (Player) sender;
 	    		if (player.hasPermission("powerstick.self")) {
-	    			PlayerInventory inventory = player.getInventory();
-	    			inventory.addItem(itemstack);
+	    			player.getInventory().addItem(itemstack);
 	    		}
 	    		// Returns true even without permission, so no usage text or message is shown.
 	    		return true;
